@@ -1,0 +1,4 @@
+package net.mcreator.pocketchest.item;
+
+public class GoldPocketChestsItem extends WoodenPocketChestItem {
+}

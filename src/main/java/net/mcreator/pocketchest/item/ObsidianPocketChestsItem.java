@@ -1,0 +1,4 @@
+package net.mcreator.pocketchest.item;
+
+public class ObsidianPocketChestsItem extends WoodenPocketChestItem {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.pocketchest.world.inventory;
+
+import net.mcreator.pocketchest.init.PocketchestModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class IronPocketChestMenu extends PocketChestMenu {
+	public IronPocketChestMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PocketchestModMenus.ION_POCKET_CHEST.get(), id, inv, 3);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MenuType.
+package net.minecraft.world.inventory;
+
+import net.minecraftforge.network.IContainerFactory;
+
+public record MenuType<T>(IContainerFactory<T> factory) {
+}
