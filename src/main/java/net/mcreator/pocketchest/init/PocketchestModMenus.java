@@ -22,7 +22,7 @@ public class PocketchestModMenus {
 	 * buffer.
 	 */
 	public static final RegistryObject<MenuType<PocketChestMenu>> POCKET_CHEST = REGISTRY.register("pocket_chest", () -> IForgeMenuType.create(PocketChestMenu::new));
-	public static final RegistryObject<MenuType<IronPocketChestMenu>> ION_POCKET_CHEST = REGISTRY.register("ion_pocket_chest", () -> IForgeMenuType.create(IronPocketChestMenu::new));
+	public static final RegistryObject<MenuType<IronPocketChestMenu>> IRON_POCKET_CHEST = REGISTRY.register("ion_pocket_chest", () -> IForgeMenuType.create(IronPocketChestMenu::new));
 	public static final RegistryObject<MenuType<GoldPocketChestMenu>> GOLD_POCKET_CHEST = REGISTRY.register("gold_pocket_chest", () -> IForgeMenuType.create(GoldPocketChestMenu::new));
 	public static final RegistryObject<MenuType<DiamondPocketChestMenu>> DIAMOND_POCKET_CHEST = REGISTRY.register("diamond_pocket_chest", () -> IForgeMenuType.create(DiamondPocketChestMenu::new));
 	public static final RegistryObject<MenuType<BiggestPocketChestMenu>> BIGGEST_POCKET_CHEST = REGISTRY.register("biggest_pocket_chest", () -> IForgeMenuType.create(BiggestPocketChestMenu::new));

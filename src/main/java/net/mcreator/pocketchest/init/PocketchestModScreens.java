@@ -23,7 +23,7 @@ public class PocketchestModScreens {
 		// it.
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(PocketchestModMenus.POCKET_CHEST.get(), PocketChestScreen::new);
-			MenuScreens.m_96206_(PocketchestModMenus.ION_POCKET_CHEST.get(), IronPocketChestScreen::new);
+			MenuScreens.m_96206_(PocketchestModMenus.IRON_POCKET_CHEST.get(), IronPocketChestScreen::new);
 			MenuScreens.m_96206_(PocketchestModMenus.GOLD_POCKET_CHEST.get(), GoldPocketChestScreen::new);
 			MenuScreens.m_96206_(PocketchestModMenus.DIAMOND_POCKET_CHEST.get(), DiamondPocketChestScreen::new);
 			MenuScreens.m_96206_(PocketchestModMenus.BIGGEST_POCKET_CHEST.get(), BiggestPocketChestScreen::new);

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class IronPocketChestMenu extends PocketChestMenu {
 	public IronPocketChestMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(PocketchestModMenus.ION_POCKET_CHEST.get(), id, inv, 3);
+		super(PocketchestModMenus.IRON_POCKET_CHEST.get(), id, inv, 3);
 	}
 }
